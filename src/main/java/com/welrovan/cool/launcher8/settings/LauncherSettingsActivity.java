@@ -8,10 +8,13 @@ import android.preference.PreferenceScreen;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.ashstudio.appcenter.AdHelper;
 import com.ashstudio.appcenter.AppCenter;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Preference screen whose layout also hosts a banner ad. adView is created in onCreate and is used
@@ -24,18 +27,18 @@ public class LauncherSettingsActivity extends PreferenceActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		com.ashstudio.appcenter.AppCenter.init(this);
+		AppCenter.init(this);
 		setContentView(R.layout.adlayout);
 		
 		
 		// The content view is set first so that findViewById below can find the banner container
 		// in it.
 		addPreferencesFromResource(R.xml.launcher_settings);
-		com.ashstudio.appcenter.AdHelper.show(com.ashstudio.appcenter.AdHelper.load(this, "0000000000"));
+		AdHelper.show(AdHelper.load(this, "0000000000"));
 		final LinearLayout adLayout = (LinearLayout)findViewById(R.id.adll);
 		adView = new AdView(this);
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+		adView.setAdSize(AdSize.BANNER);
 		adLayout.addView(adView);
 		// Show the banner area once an ad has been loaded
 		adView.setAdListener(new AdListener() {
@@ -54,12 +57,12 @@ public class LauncherSettingsActivity extends PreferenceActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.umeng.analytics.MobclickAgent.onResume(this);
+		MobclickAgent.onResume(this);
 		adView.resume();
 	}      
 	@Override
 	protected void onPause() {
-		com.umeng.analytics.MobclickAgent.onPause(this);
+		MobclickAgent.onPause(this);
 		// The ad view and analytics are paused before the superclass pause. In onResume they
 		// resume after it.
 		adView.pause();
