@@ -35,7 +35,7 @@ public class LauncherSettingsActivity extends PreferenceActivity {
 		// in it.
 		addPreferencesFromResource(R.xml.launcher_settings);
 		AdHelper.show(AdHelper.load(this, "0000000000"));
-		final LinearLayout adLayout = (LinearLayout)findViewById(R.id.adll);
+		final LinearLayout adLayout = findViewById(R.id.adll);
 		adView = new AdView(this);
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		adView.setAdSize(AdSize.BANNER);
@@ -49,9 +49,8 @@ public class LauncherSettingsActivity extends PreferenceActivity {
 			}
 
 		});
-		AdRequest adRequest = new AdRequest.Builder()
-				.build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder()
+				.build());
 	}
 
 	@Override
